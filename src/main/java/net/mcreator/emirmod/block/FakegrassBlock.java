@@ -1,0 +1,37 @@
+package net.mcreator.emirmod.block;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FakegrassBlock extends Block {
+	public FakegrassBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1f, 10));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
+		// The inherited entries come first. Five identical lines follow, so the list grows by five
+		// each call; remove lines here to shorten the tooltip.
+		super.m_5871_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("A NORMAL GRASS BLCOK"));
+		list.add(Component.m_237113_("A NORMAL GRASS BLCOK"));
+		list.add(Component.m_237113_("A NORMAL GRASS BLCOK"));
+		list.add(Component.m_237113_("A NORMAL GRASS BLCOK"));
+		list.add(Component.m_237113_("A NORMAL GRASS BLCOK"));
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		// Fixed at 15 for every state and position, the same as FakedirtBlock.
+		return 15;
+	}
+}
