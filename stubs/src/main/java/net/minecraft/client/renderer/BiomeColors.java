@@ -1,0 +1,15 @@
+// Host stand-in.
+package net.minecraft.client.renderer;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+
+public class BiomeColors {
+	public static int m_108804_(BlockAndTintGetter level, BlockPos pos) {
+		return FoliageColor.m_46113_();
+	}
+
+	public static int m_108793_(BlockAndTintGetter level, BlockPos pos) {
+		return GrassColor.m_46415_(0.5, 1.0);
+	}
+}
