@@ -47,8 +47,8 @@ public class ModLoader {
 		modBus = FMLJavaModLoadingContext.get().modEventBus = new IEventBus();
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			Path root = Path.of(url.toURI()).getParent().getParent();
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(url.toURI())));
+			Path toml = Path.of(url.toURI()), root = toml.getParent().getParent();
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 			modId.find();
 			Path lang = root.resolve("assets/" + modId.group(1) + "/lang/en_us.json");
 			if (Files.exists(lang))
@@ -90,11 +90,9 @@ public class ModLoader {
 
 	public static List<ItemStack> buildTab(ResourceKey<CreativeModeTab> key, boolean hasPermissions) {
 		CreativeModeTab tab = IForgeRegistry.of(Registries.f_279569_).getValue(key.m_135782_());
-		List<ItemStack> entries = new ArrayList<>();
-		if (tab != null) {
+		if (tab != null)
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(hasPermissions));
-			entries = tab.m_260957_();
-		}
+		List<ItemStack> entries = tab == null ? new ArrayList<>() : tab.m_260957_();
 		modBus.post(new BuildCreativeModeTabContentsEvent(key, hasPermissions, entries));
 		return entries;
 	}
