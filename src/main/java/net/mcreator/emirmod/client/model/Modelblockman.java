@@ -97,10 +97,10 @@ public class Modelblockman<T extends Entity> extends EntityModel<T> {
 			float headPitch) {
 		// Both legs use the same rate and opposite signs, so they mirror each other. A
 		// limbSwingAmount of 0 zeroes all four angles.
-		lefgtleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * (float) 1 * limbSwingAmount;
+		lefgtleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		rigtharm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * (1f * limbSwingAmount);
-		rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * (float) -1 * limbSwingAmount;
+		rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		// swings opposite to the right arm (half a turn out of phase)
-		leftarm.f_104203_ = Mth.m_14089_((limbSwing * 0.6662f) + 3.1415927F) * (1f * limbSwingAmount);
+		leftarm.f_104203_ = Mth.m_14089_((limbSwing * 0.6662f) + (float) Math.PI) * (1f * limbSwingAmount);
 	}
 }
