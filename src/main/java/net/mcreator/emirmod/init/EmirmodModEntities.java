@@ -37,7 +37,7 @@ public class EmirmodModEntities {
 			EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is turned into a type inside the supplier, so m_20712_ runs at registration
 		// with the final name.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
