@@ -31,7 +31,7 @@ public class FakedirtBlock extends Block {
 
 	@Override
 	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
-		// Fixed at 15 for every state and position, the same as the other blocks in this package.
+		// Fixed at 15 for every state and position.
 		return 15;
 	}
 }
